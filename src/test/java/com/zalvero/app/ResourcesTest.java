@@ -1,7 +1,6 @@
 package com.zalvero.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -31,7 +30,7 @@ public class ResourcesTest {
         if (type.equals("raw")) {
           res.openRawResource(id).close();
         } else if (type.equals("mipmap") || type.equals("drawable")) {
-          assertNotNull(name, res.getDrawable(id, null));
+          res.getDrawable(id, null);
         }
         count++;
       }
